@@ -2302,9 +2302,8 @@ public class ModuleFormGenerationResourcesProvider implements FormGenerationReso
 
             public FormDefinitionSettings getSettings() {
                 FormDefinitionSettings settings = new FormDefinitionSettings("org.kie.workbench.common.forms.fields.shared.fieldTypes.basic.selectors.DefaultSelectorOption");
-                settings.setI18nSettings(new I18nSettings("org.kie.workbench.common.forms.fields.shared.fieldTypes.basic.selectors.DefaultSelectorOption<T>"));
+                settings.setI18nSettings(new I18nSettings("org.kie.workbench.common.forms.fields.shared.fieldTypes.basic.selectors.DefaultSelectorOption"));
                 settings.setLayout(new LayoutDefinition(
-    new LayoutColumnDefinition(ColSpan.AUTO),
     new LayoutColumnDefinition(ColSpan.AUTO),
     new LayoutColumnDefinition(ColSpan.AUTO)))
 ;

@@ -2126,7 +2126,7 @@ public class ModuleFormGenerationResourcesProvider implements FormGenerationReso
         public FormDefinitionSettings getSettings()
         {
             FormDefinitionSettings settings = new FormDefinitionSettings( "org.kie.workbench.common.forms.fields.shared.fieldTypes.basic.selectors.DefaultSelectorOption" );
-            settings.setI18nSettings( new I18nSettings( "org.kie.workbench.common.forms.fields.shared.fieldTypes.basic.selectors.DefaultSelectorOption<T>" ) );
+            settings.setI18nSettings( new I18nSettings( "org.kie.workbench.common.forms.fields.shared.fieldTypes.basic.selectors.DefaultSelectorOption" ) );
 
             // Three AUTO columns for three elements (value, text, defaultValue), each with
             // horizontal span 1.
