@@ -72,7 +72,7 @@ public class ModuleFormGenerationResourcesProvider implements FormGenerationReso
                                 new TextBoxFieldDefinitionFormBuilder().getSettings() );
         definitionSettings.put( "org.kie.workbench.common.forms.fields.shared.fieldTypes.basic.textArea.definition.TextAreaFieldDefinition",
                                 new TextAreaFieldDefinitionFormBuilder().getSettings() );
-        // This entry and the two selector option entries (at 66 and 72) use the exact strings that
+        // This entry and the two selector option entries use the exact strings that
         // the columnMetas and options elements below pass as their data type. A change to one side
         // has to be made on the other as well.
         definitionSettings.put( "org.kie.workbench.common.forms.fields.shared.fieldTypes.relations.TableColumnMeta",
